@@ -931,6 +931,14 @@ public final class TicketTypeOuterClass {
                 return internal_static_event_tickets_TicketType_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_event_tickets_TicketType_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                TicketType.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
@@ -2572,6 +2580,14 @@ public final class TicketTypeOuterClass {
             }
 
             @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_event_tickets_GetByUidRequest_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                GetByUidRequest.class, Builder.class);
+            }
+
+            @Override
             public Builder clear() {
                 super.clear();
                 bitField0_ = 0;
@@ -3285,6 +3301,14 @@ public final class TicketTypeOuterClass {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return internal_static_event_tickets_TicketTypeLimitedFields_descriptor;
+            }
+
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_event_tickets_TicketTypeLimitedFields_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                TicketTypeLimitedFields.class, Builder.class);
             }
 
             @Override
@@ -4031,6 +4055,14 @@ public final class TicketTypeOuterClass {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return internal_static_event_tickets_TicketTypeListRequest_descriptor;
+            }
+
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_event_tickets_TicketTypeListRequest_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                TicketTypeListRequest.class, Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
