@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenrato.grpc.EventTickets.TicketTypeOuterClass;
+import com.fenrato.grpc.Flights.FlightOuterClass;
+import com.fenrato.grpc.Raw.PassOuterClass;
+import com.fenrato.grpc.SingleUseCoupons.CouponOuterClass;
 import com.google.api.AnnotationsProto;
 import com.google.api.HttpRule;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -25,7 +29,12 @@ class ApiDescriptorsTest {
       ARpcCertificates.getDescriptor(),
       ARpcImages.getDescriptor(),
       ARpcOthers.getDescriptor(),
-      ARpcTemplates.getDescriptor());
+      ARpcTemplates.getDescriptor(),
+      com.fenrato.grpc.EventTickets.ARpc.getDescriptor(),
+      com.fenrato.grpc.Flights.ARpc.getDescriptor(),
+      com.fenrato.grpc.Raw.ARpc.getDescriptor(),
+      com.fenrato.grpc.Scheduler.ARpc.getDescriptor(),
+      com.fenrato.grpc.SingleUseCoupons.ARpc.getDescriptor());
 
   private static final Pattern ROUTE_VARIABLE = Pattern.compile("\\{([^}=]+)");
 
@@ -78,6 +87,58 @@ class ApiDescriptorsTest {
     assertRoute(method, Template.DefaultTemplateRequest.getDescriptor(), HttpRule.PatternCase.GET,
         "/template/data/{protocol}/{revision}", "Get A Default Pass Template Record");
     assertEquals(List.of("Pass Templates"), operation(method).getTagsList());
+  }
+
+  @Test
+  void eventTickets() {
+    MethodDescriptor method = method(com.fenrato.grpc.EventTickets.ARpc.getDescriptor(),
+        "EventTickets", 43, "getTicketTypeByUserDefinedId");
+    assertRoute(method, TicketTypeOuterClass.GetByUidRequest.getDescriptor(),
+        HttpRule.PatternCase.GET, "/eventTickets/ticketType/uid/{productionId}/{uid}",
+        "Get Ticket Type by User Defined ID");
+    assertEquals(TicketTypeOuterClass.TicketType.getDescriptor(), method.getOutputType());
+  }
+
+  @Test
+  void flights() {
+    MethodDescriptor method =
+        method(com.fenrato.grpc.Flights.ARpc.getDescriptor(), "Flights", 21, "getFlight");
+    assertRoute(method, FlightOuterClass.FlightRequest.getDescriptor(), HttpRule.PatternCase.GET,
+        "/flights/flight/{carrierCode}/{flightNumber}/{departureDate.year}"
+            + "/{departureDate.month}/{departureDate.day}/{boardingPoint}/{deplaningPoint}",
+        "Get Flight");
+  }
+
+  @Test
+  void raw() {
+    MethodDescriptor method =
+        method(com.fenrato.grpc.Raw.ARpc.getDescriptor(), "Raw", 13, "getPassByExternalId");
+    assertRoute(method, PassOuterClass.PassRecordByExternalIdRequest.getDescriptor(),
+        HttpRule.PatternCase.GET, "/raw/pass/externalId/{passProjectId}/{externalId}",
+        "Get Pass by External ID");
+    // Streaming has no REST route: the method carries an operation but no http option.
+    MethodDescriptor stream = method(
+        com.fenrato.grpc.Raw.ARpc.getDescriptor(), "Raw", 13, "streamPassUpdates");
+    assertEquals(HttpRule.PatternCase.PATTERN_NOT_SET, rule(stream).getPatternCase());
+  }
+
+  @Test
+  void scheduler() {
+    MethodDescriptor method = method(com.fenrato.grpc.Scheduler.ARpc.getDescriptor(),
+        "Scheduler", 7, "listSchedulingJobHistories");
+    assertRoute(method, com.fenrato.grpc.Scheduler.Scheduler.ListRequest.getDescriptor(),
+        HttpRule.PatternCase.POST, "/scheduling/history/list", "List Scheduling Job Histories");
+    assertEquals(com.fenrato.grpc.ct.Scheduler.JobHistory.getDescriptor(), method.getOutputType());
+  }
+
+  @Test
+  void singleUseCoupons() {
+    MethodDescriptor method = method(com.fenrato.grpc.SingleUseCoupons.ARpc.getDescriptor(),
+        "SingleUseCoupons", 29, "getCouponByExternalId");
+    assertRoute(method, CouponOuterClass.ExternalIdRequest.getDescriptor(),
+        HttpRule.PatternCase.GET,
+        "/coupon/singleUse/coupon/externalId/{couponCampaignId}/{externalId}",
+        "Get Coupon by External ID");
   }
 
   @Test
