@@ -155,8 +155,9 @@ public final class ARpcImages {
       "Authorization \002b\020\n\016\n\napiKeyAuth\022\000b\006proto3"
     };
     // The dependency array must cover every import named inside the serialized data. Type names
-    // such as the request and reply messages are resolved against these descriptors, and a missing
-    // one makes the build throw.
+    // such as the request and reply messages are resolved against these descriptors. A missing one
+    // does not make the build throw: its types are built as empty placeholders, with only a logged
+    // warning.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

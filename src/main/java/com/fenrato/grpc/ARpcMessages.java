@@ -57,8 +57,8 @@ public final class ARpcMessages {
       "grpcZ$stash.abc.example/io/model/sdk/go/i" +
       "o\252\002\014FenraTo.Grpcb\006proto3"
     };
-    // The array must supply every import named in the data, or type resolution throws while the
-    // class loads.
+    // The array must supply every import named in the data. A missing one does not throw: its
+    // types are built as empty placeholders, and protobuf only logs a warning.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

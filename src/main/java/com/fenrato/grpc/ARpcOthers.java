@@ -220,8 +220,8 @@ public final class ARpcOthers {
       "\002\014FenraTo.Grpcb\006proto3"
     };
     // The array must supply a descriptor for every file the serialized data imports. If one is
-    // missing or does not match, the build throws inside this static block. The class then fails
-    // with ExceptionInInitializerError, and every later use gets NoClassDefFoundError.
+    // missing or does not match, the build does not throw: the types from that file are built as
+    // empty placeholders, and protobuf only logs a warning.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
@@ -235,8 +235,9 @@ public final class ARpcOthers {
           com.fenrato.grpc.Integration.getDescriptor(),
           com.fenrato.grpc.User.getDescriptor(),
         });
-    // At line 207 the custom method options were parsed with no extension types known, so they sit
-    // as unknown fields. This registry lets them be parsed again as typed extensions.
+    // When the descriptor was built above, the custom method options were parsed with no
+    // extension types known, so they sit as unknown fields. This registry lets them be parsed
+    // again as typed extensions.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // This adds the HTTP rule option, which is read from each method's options as the route and
@@ -245,9 +246,9 @@ public final class ARpcOthers {
     // This adds the OpenAPI operation option that carries the summaries, descriptions and
     // per-status responses attached to several methods.
     registry.add(grpc.gateway.protoc_gen_openapiv2.options.Annotations.openapiv2Operation);
-    // This step must run after line 207 and after both registry.add calls. Any extension left
-    // unregistered stays an unknown field, and reading it as a typed option yields only its
-    // default.
+    // This step must run after the descriptor is built and after both registry.add calls. Any
+    // extension left unregistered stays an unknown field, and reading it as a typed option yields
+    // only its default.
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // These calls discard their results. Each one only makes sure the dependency's outer class has
@@ -264,9 +265,9 @@ public final class ARpcOthers {
   }
 
   /**
-   * The body is empty, so calling this leaves the registry unchanged for this file. The options at
-   * lines 222 and 223 are registered only into the local registry in the static block, not into
-   * one passed in here.
+   * The body is empty, so calling this leaves the registry unchanged for this file. The http and
+   * openapiv2Operation options are registered only into the local registry in the static block,
+   * not into one passed in here.
    */
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistryLite registry) {

@@ -363,11 +363,12 @@ public final class ARpcTemplates {
       "\022\000b\006proto3"
     };
     // Parses the serialized descriptor and links it to the descriptors of the files it imports.
-    // The dependency array must list those files in the same order as the imports inside
+    // The dependency array lists those files in the same order as the imports inside
     // descriptorData: google/api annotations, protobuf empty, openapiv2 options, then
-    // common_objects, template, proximity, links, pagination and filter. If an entry is missing or
-    // out of order, the build throws inside this static block. The class then fails to initialize,
-    // and every later use of it throws an error.
+    // common_objects, template, proximity, links, pagination and filter. Entries are matched by
+    // file name, and getDependencies() returns them in this order. A missing entry does not make
+    // the build throw: that file's types are built as empty placeholders, with only a logged
+    // warning.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

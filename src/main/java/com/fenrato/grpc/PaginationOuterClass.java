@@ -3303,8 +3303,8 @@ public final class PaginationOuterClass {
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_io_Filter_descriptor,
                 new String[] { "FilterField", "FilterValue", "FilterOperator", });
-        // Lets the custom option on the file be read as a typed extension instead of being left as
-        // unknown data.
+        // Lets the custom option on the Pagination message be read as a typed extension instead of
+        // being left as unknown data.
         ExtensionRegistry registry =
                 ExtensionRegistry.newInstance();
         registry.add(Annotations.openapiv2Schema);

@@ -366,9 +366,8 @@ public final class ARpc {
     // Builds the descriptor from the bytes above and links it to the descriptors of every file
     // those bytes import. Each getDescriptor call in the array runs that class's own static
     // initializer first, so dependencies are fully built before this file is linked. If an import
-    // cannot be resolved against this array, the build throws. The failure surfaces as
-    // ExceptionInInitializerError on first use of this class and as NoClassDefFoundError on every
-    // later use.
+    // is missing from this array, the build does not throw: that file's types are built as empty
+    // placeholders, and protobuf only logs a warning.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

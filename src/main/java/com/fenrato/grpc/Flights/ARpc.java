@@ -240,8 +240,9 @@ public final class ARpc {
       "on:\020application/jsonb\006proto3"
     };
     // The parse happens once, in class initialization. Every file that the serialized data imports
-    // must have its descriptor in this array, or building fails. Calling getDescriptor() on each
-    // class also forces that class to initialize before this one uses it.
+    // must have its descriptor in this array, or its types are built as empty placeholders, with
+    // only a logged warning. Calling getDescriptor() on each class also forces that class to
+    // initialize before this one uses it.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

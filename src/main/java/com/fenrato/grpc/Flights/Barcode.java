@@ -1,7 +1,7 @@
 package com.fenrato.grpc.Flights;
 
 /**
- * Holder for the flights barcode schema: seven enums, the ConditionalItems message, and the file
+ * Holder for the flights barcode schema: eight enums, the ConditionalItems message, and the file
  * descriptor they all index into. It keeps no instance state.
  */
 public final class Barcode {

@@ -273,10 +273,10 @@ public final class ARpc {
     // by its length, so editing a path, summary or method name by hand leaves the counts wrong and
     // parsing fails. Each character is read as one byte in the 0 to 255 range. The text is split
     // into more than one array element because a single Java string constant is limited to 65535
-    // bytes in a class file. The dependency array must list the imported files in the same number
-    // and order as the serialized schema names them, or the build throws. If the build throws
-    // here, class initialisation fails, and any later use of this class ends in
-    // NoClassDefFoundError.
+    // bytes in a class file. The dependency array lists the imported files in the order the
+    // serialized schema names them. A missing one does not make the build throw: its types are
+    // built as empty placeholders, with only a logged warning. If the build throws here, class
+    // initialisation fails, and any later use of this class ends in NoClassDefFoundError.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
